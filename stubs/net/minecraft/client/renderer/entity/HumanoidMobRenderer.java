@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HumanoidMobRenderer<T extends Entity, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+
+	public void m_115326_(Object layer) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}
