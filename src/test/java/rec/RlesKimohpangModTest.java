@@ -1,10 +1,13 @@
 package rec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Set;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -49,6 +52,15 @@ public class RlesKimohpangModTest {
 		assertEquals(3, SpawnPlacements.RULES.size());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
 			assertTrue(SpawnPlacements.RULES.get(type).test(new Level()));
+		}
+	}
+
+	@Test
+	public void renderers() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
+			ResourceLocation texture = FMLJavaModLoadingContext.RENDERERS.renderers.get(type)
+					.m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		}
 	}
 }
