@@ -1,6 +1,5 @@
 package rec.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,8 @@ import rec.client.renderer.TEndheRenderer;
 public class RlesKimohpangModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RlesKimohpangModEntities.NETHER.get(), NetherRenderer::new);
-		event.registerEntityRenderer((EntityType) RlesKimohpangModEntities.T_ENDHE.get(), TEndheRenderer::new);
-		event.registerEntityRenderer((EntityType) RlesKimohpangModEntities.CAVE.get(), CaveRenderer::new);
+		event.registerEntityRenderer(RlesKimohpangModEntities.NETHER.get(), NetherRenderer::new);
+		event.registerEntityRenderer(RlesKimohpangModEntities.T_ENDHE.get(), TEndheRenderer::new);
+		event.registerEntityRenderer(RlesKimohpangModEntities.CAVE.get(), CaveRenderer::new);
 	}
 }
